@@ -1,0 +1,7 @@
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+// Stand-in.
+public interface Player extends Entity {
+}

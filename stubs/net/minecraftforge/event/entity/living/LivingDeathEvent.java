@@ -1,0 +1,7 @@
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.Entity;
+
+// Stand-in.
+public record LivingDeathEvent(Entity getEntity) {
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.eventbus.api;
+
+// Stand-in.
+public enum EventPriority { HIGH }
