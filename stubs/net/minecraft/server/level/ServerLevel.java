@@ -2,6 +2,7 @@ package net.minecraft.server.level;
 
 import com.example.examplemod.world_changes.LevelRewindData;
 import com.example.examplemod.world_rollback.RewindsEntities;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
